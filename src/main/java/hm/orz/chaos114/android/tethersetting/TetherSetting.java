@@ -1,0 +1,6 @@
+package hm.orz.chaos114.android.tethersetting;
+
+import android.app.Activity;
+
+public class TetherSetting extends Activity {
+}
